@@ -7,8 +7,7 @@ import unnamed.TakipiCountMetric;
 import unnamed.TakipiSumMetric;
 
 /**
- * Every method here, the constructor included, throws an Error. Error is not an Exception, so the
- * catch in MainOnKey.main lets it through and the program stops.
+ * Each publish method changes one of the metrics below, which the metrics SDK reports.
  */
 public class MetricPublisher
 {
@@ -19,50 +18,49 @@ public class MetricPublisher
 	private static TakipiAbsoluteGaugeMetric absGauge1;
 	private static TakipiAdjustableGaugeMetric adjGauge2;
 
-	/**
-	 * Throws an Error, so the class can never be instantiated.
-	 */
-	public MetricPublisher()
+	static
 	{
-		throw new Error("Unresolved compilation problems: \n\tThe import com.takipi.sdk.v1.api cannot be resolved\n\tThe import com.takipi.sdk.v1.api cannot be resolved\n\tThe import com.takipi.sdk.v1.api cannot be resolved\n\tThe import com.takipi.sdk.v1.api cannot be resolved\n\tThe import com.takipi.sdk.v1.api cannot be resolved\n\tThe import com.takipi.sdk.v1.api cannot be resolved\n\tThe import com.takipi.sdk.v1.api cannot be resolved\n\tTakipi cannot be resolved to a type\n\tTakipi cannot be resolved\n\tTakipiSumMetric cannot be resolved to a type\n\tTakipi cannot be resolved to a type\n\tTakipiMetricOptions cannot be resolved\n\tTakipiCountMetric cannot be resolved to a type\n\tTakipi cannot be resolved to a type\n\tTakipiMetricOptions cannot be resolved\n\tTakipiCountMetric cannot be resolved to a type\n\tTakipi cannot be resolved to a type\n\tTakipiMetricOptions cannot be resolved\n\tTakipiAbsoluteGaugeMetric cannot be resolved to a type\n\tTakipi cannot be resolved to a type\n\tTakipiMetricOptions cannot be resolved\n\tTakipiAdjustableGaugeMetric cannot be resolved to a type\n\tTakipi cannot be resolved to a type\n\tTakipiMetricOptions cannot be resolved\n\tTakipiSumMetric cannot be resolved to a type\n\tTakipi cannot be resolved to a type\n\tTakipiContext cannot be resolved to a type\n\tTakipi cannot be resolved to a type\n\tTakipiCountMetric cannot be resolved to a type\n\tTakipiCountMetric cannot be resolved to a type\n\tTakipi cannot be resolved to a type\n\tTakipiCountMetric cannot be resolved to a type\n\tTakipi cannot be resolved to a type\n\tTakipiAbsoluteGaugeMetric cannot be resolved to a type\n\tTakipi cannot be resolved to a type\n\tTakipiAdjustableGaugeMetric cannot be resolved to a type\n\tTakipi cannot be resolved to a type\n\tTakipiAdjustableGaugeMetric cannot be resolved to a type\n\tTakipi cannot be resolved to a type\n");
+		takipi1 = Takipi.create("onkey");
+		sum1 = takipi1.createSumMetric("sum1");
+		count1 = takipi1.createCountMetric("count1");
+		count2 = takipi1.createCountMetric("count2");
+		absGauge1 = takipi1.createAbsoluteGaugeMetric("absGauge1");
+		adjGauge2 = takipi1.createAdjustableGaugeMetric("adjGauge2");
 	}
 
-	/**
-	 * Throws an Error before anything is published. The other publish methods below do the same
-	 * and differ only in the message text.
-	 */
 	public static void publishFirst()
 	{
-		throw new Error("Unresolved compilation problems: \n\tTakipiSumMetric cannot be resolved to a type\n\tTakipi cannot be resolved to a type\n");
+		sum1.add(5);
 	}
 
 	public static void publishSecond()
 	{
-		throw new Error("Unresolved compilation problems: \n\tTakipiContext cannot be resolved to a type\n\tTakipi cannot be resolved to a type\n\tTakipiCountMetric cannot be resolved to a type\n");
+		count1.increment();
 	}
 
 	public static void publishThird()
 	{
-		throw new Error("Unresolved compilation problems: \n\tTakipiCountMetric cannot be resolved to a type\n\tTakipi cannot be resolved to a type\n");
+		count2.increment();
 	}
 
 	public static void publishFourth()
 	{
-		throw new Error("Unresolved compilation problems: \n\tTakipiCountMetric cannot be resolved to a type\n\tTakipi cannot be resolved to a type\n");
+		count1.increment();
+		count2.increment();
 	}
 
 	public static void publishFifth()
 	{
-		throw new Error("Unresolved compilation problems: \n\tTakipiAbsoluteGaugeMetric cannot be resolved to a type\n\tTakipi cannot be resolved to a type\n");
+		absGauge1.set(Thread.activeCount());
 	}
 
 	public static void publishSixth()
 	{
-		throw new Error("Unresolved compilation problems: \n\tTakipiAdjustableGaugeMetric cannot be resolved to a type\n\tTakipi cannot be resolved to a type\n");
+		adjGauge2.adjust(3);
 	}
 
 	public static void publishSeventh()
 	{
-		throw new Error("Unresolved compilation problems: \n\tTakipiAdjustableGaugeMetric cannot be resolved to a type\n\tTakipi cannot be resolved to a type\n");
+		adjGauge2.adjust(-3);
 	}
 }
