@@ -10,8 +10,8 @@ import java.io.IOException;
 public class MainOnKey
 {
 	/**
-	 * Loops until an option escapes the try below: '5', or any Error, since only Exception is
-	 * caught here.
+	 * Loops until the end of input, or until an option escapes the try below: '5', or any Error,
+	 * since only Exception is caught here.
 	 */
 	public static void main(String[] args) throws IOException
 	{
@@ -20,7 +20,12 @@ public class MainOnKey
 			printUsage();
 
 			System.out.print("Enter option: ");
-			char type = (char)System.in.read();
+			int read = System.in.read();
+			if (read < 0)
+			{
+				return;
+			}
+			char type = (char)read;
 
 			// '5' is checked first and runs outside the try, so its exception leaves main and ends
 			// the program instead of being printed and looping.

@@ -25,7 +25,7 @@ public class WebappConnector
 		{
 			HttpURLConnection conn = (HttpURLConnection)new URL("http://localhost:8081/sample-test-webapp" + path).openConnection();
 			conn.setDoInput(true);
-			conn.getInputStream();
+			conn.getInputStream().close();
 		}
 		catch (Exception e)
 		{
